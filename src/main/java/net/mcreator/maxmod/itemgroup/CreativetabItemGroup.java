@@ -29,7 +29,7 @@ public class CreativetabItemGroup extends MaxModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151102_aT, (int) (1));
+				return new ItemStack(Items.field_151102_aT, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
